@@ -14,7 +14,8 @@ public class BambooPlusModSounds {
 	public static final Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 
 	static {
-		REGISTRY.put(new ResourceLocation("bamboo_plus:bamboootrancee"), new SoundEvent(new ResourceLocation("bamboo_plus:bamboootrancee")));
+		ResourceLocation trance = new ResourceLocation("bamboo_plus:bamboootrancee");
+		REGISTRY.put(trance, new SoundEvent(trance));
 	}
 
 	@SubscribeEvent
