@@ -23,13 +23,13 @@ public abstract class BambooArmorItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				// One entry per slot, indexed by slot.m_20749_(), and each entry is doubled.
 				// Example: the first entry gives 13 * 2 = 26.
-				return (new int[]{13, 15, 16, 11})[slot.m_20749_()] * 2;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 2;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
 				// Uses the same slot index as the table above but is not doubled. Example: the
 				// third entry gives 3.
-				return (new int[]{1, 2, 3, 1})[slot.m_20749_()];
+				return new int[]{1, 2, 3, 1}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -39,7 +39,7 @@ public abstract class BambooArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name on every call. The name has no namespace, so it resolves under
 				// "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient m_6230_() {

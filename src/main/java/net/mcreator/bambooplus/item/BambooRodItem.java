@@ -49,11 +49,11 @@ public class BambooRodItem extends FishingRodItem {
 			}
 			// Pitch example: nextFloat is in [0, 1), so the divisor is in [0.8, 1.2) and the pitch
 			// falls between about 0.33 and 0.5.
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11939_, SoundSource.NEUTRAL, 1.0F, 0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11939_, SoundSource.NEUTRAL, 1.0F, 0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			world.m_151545_(entity, GameEvent.f_157814_, entity);
 		} else {
 			// Same pitch range as the reel-in sound, at half its volume.
-			world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			if (!world.m_5776_()) {
 				// j is passed before k to the hook constructor. Keep that argument order.
 				int k = EnchantmentHelper.m_44916_(itemstack);
