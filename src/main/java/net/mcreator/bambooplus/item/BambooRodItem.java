@@ -43,8 +43,8 @@ public class BambooRodItem extends FishingRodItem {
 		if (entity.f_36083_ != null) {
 			// Durability changes only on one side. The callback gets the hand that held the stack.
 			if (!world.m_5776_()) {
-				itemstack.m_41622_(entity.f_36083_.m_37156_(itemstack), entity, i -> {
-					i.m_21190_(hand);
+				itemstack.m_41622_(entity.f_36083_.m_37156_(itemstack), entity, player -> {
+					player.m_21190_(hand);
 				});
 			}
 			// Pitch example: nextFloat is in [0, 1), so the divisor is in [0.8, 1.2) and the pitch
@@ -55,12 +55,11 @@ public class BambooRodItem extends FishingRodItem {
 			// Same pitch range as the reel-in sound, at half its volume.
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			if (!world.m_5776_()) {
-				// j is passed before k to the hook constructor. Keep that argument order.
-				int k = EnchantmentHelper.m_44916_(itemstack);
-				int j = EnchantmentHelper.m_44904_(itemstack);
+				int lureSpeed = EnchantmentHelper.m_44916_(itemstack);
+				int luck = EnchantmentHelper.m_44904_(itemstack);
 				// The hook is discarded, returning true, if any check fails. The bamboo rod must
 				// be in the main or off hand, and the distance value must stay at or below 1024.
-				world.m_7967_(new FishingHook(entity, world, j, k) {
+				world.m_7967_(new FishingHook(entity, world, luck, lureSpeed) {
 					@Override
 					public boolean m_37136_(Player player) {
 						if (player.m_146910_() || !player.m_6084_() || !(player.m_21205_().m_150930_(BambooPlusModItems.BAMBOO_ROD) || player.m_21206_().m_150930_(BambooPlusModItems.BAMBOO_ROD)) || m_20280_(player) > 1024.0) {
